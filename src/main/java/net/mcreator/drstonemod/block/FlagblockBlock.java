@@ -1,0 +1,10 @@
+package net.mcreator.drstonemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class FlagblockBlock extends Block {
+	public FlagblockBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.drstonemod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.material.Material;
+
+public class MortalSlabBlock extends SlabBlock {
+	public MortalSlabBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

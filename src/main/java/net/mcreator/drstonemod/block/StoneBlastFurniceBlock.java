@@ -1,0 +1,10 @@
+package net.mcreator.drstonemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class StoneBlastFurniceBlock extends Block {
+	public StoneBlastFurniceBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

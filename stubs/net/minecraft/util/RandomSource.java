@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+	static RandomSource m_216327_() { return m_216335_(System.nanoTime()); }
+	static RandomSource m_216335_(long seed) { return new Random(seed)::nextInt; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public DamageSource(String msgId) { }
+	public DamageSource m_19380_() { return this; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<LightningBolt> type, Level level) { super(type, level); }
+	public void m_20874_(boolean visualOnly) { }
+}
