@@ -129,11 +129,16 @@ class DrstonemodModTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.m_7731_(ORIGIN, MORTAR_BRICKS.get().m_49966_(), 3);
 		randomTick(level, 1);
+		ServerLevel broken = new ServerLevel(Level.f_46428_);
+		broken.m_7731_(ORIGIN, MORTAR_BRICKS.get().m_49966_(), 3);
+		randomTick(broken, 1);
+		broken.m_7731_(ORIGIN, f_50016_.m_49966_(), 3);
 		for (int tick = 0; tick < 689; tick++)
 			Launcher.server.m_5705_(() -> true);
 		assertSame(MORTAR_BRICKS.get(), level.m_8055_(ORIGIN).m_60734_());
 		Launcher.server.m_5705_(() -> true);
 		assertSame(MOSSY_MORTAR_BRICKS.get(), level.m_8055_(ORIGIN).m_60734_());
+		assertSame(f_50016_, broken.m_8055_(ORIGIN).m_60734_());
 	}
 
 	@Test

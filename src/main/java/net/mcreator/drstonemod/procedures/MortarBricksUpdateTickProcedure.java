@@ -12,12 +12,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class MortarBricksUpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Runs after 690 via queueServerWork and reads the block at that moment, so whatever
-		// stands there then becomes MOSSY_MORTAR_BRICKS.
+		// Runs after 690 via queueServerWork; mortar bricks still standing there then become MOSSY_MORTAR_BRICKS.
 		DrstonemodMod.queueServerWork(690, () -> {
 			BlockPos position = new BlockPos(x, y, z);
 			BlockState newState = DrstonemodModBlocks.MOSSY_MORTAR_BRICKS.get().m_49966_();
 			BlockState oldState = world.m_8055_(position);
+			if (oldState.m_60734_() != DrstonemodModBlocks.MORTAR_BRICKS.get())
+				return;
 			// Carry over the properties both block states share
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 				// Matched by property name. A missing property gives null and is skipped, and
