@@ -31,8 +31,8 @@ public class IronSandFeature extends OreFeature {
 	 * overwrites them.
 	 */
 	public static IronSandFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new IronSandFeature();

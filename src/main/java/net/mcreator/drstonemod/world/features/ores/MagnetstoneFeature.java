@@ -31,8 +31,8 @@ public class MagnetstoneFeature extends OreFeature {
 	 * overwrites them.
 	 */
 	public static MagnetstoneFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new MagnetstoneFeature();

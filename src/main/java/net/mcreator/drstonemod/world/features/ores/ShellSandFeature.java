@@ -30,8 +30,8 @@ public class ShellSandFeature extends OreFeature {
 	 * overwrites them.
 	 */
 	public static ShellSandFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
 		FEATURE = new ShellSandFeature();
