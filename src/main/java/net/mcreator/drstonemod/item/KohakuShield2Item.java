@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class KohakuShield2Item extends ShieldItem {
 	public KohakuShield2Item() {
-		super(new Item.Properties().m_41503_((int) 100));
+		super(new Item.Properties().m_41503_(100));
 	}
 
 	@Override

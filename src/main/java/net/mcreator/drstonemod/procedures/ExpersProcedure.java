@@ -59,35 +59,35 @@ public class ExpersProcedure {
 						|| Itemhand.m_41720_() == DrstonemodModItems.SILVER_TIP_SPEAR.get() || Itemhand.m_41720_() == DrstonemodModItems.KATANA.get()) {
 					// Orbs are only spawned on a ServerLevel, so a client-side world adds nothing.
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 5));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				}
 			} else if (Itemhand.getEnchantmentLevel(DrstonemodModEnchantments.EX_PERIANCE.get()) == 2) {
 				if (Itemhand.m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes"))) || Itemhand.m_204117_(ItemTags.create(new ResourceLocation("minecraft:swords")))
 						|| Itemhand.m_41720_() == DrstonemodModItems.SPEAR.get() || Itemhand.m_41720_() == DrstonemodModItems.GOLD_TIP_SPEAR.get()
 						|| Itemhand.m_41720_() == DrstonemodModItems.SILVER_TIP_SPEAR.get() || Itemhand.m_41720_() == DrstonemodModItems.KATANA.get()) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 15));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 15));
 				}
 			} else if (Itemhand.getEnchantmentLevel(DrstonemodModEnchantments.EX_PERIANCE.get()) == 3) {
 				if (Itemhand.m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes"))) || Itemhand.m_204117_(ItemTags.create(new ResourceLocation("minecraft:swords")))
 						|| Itemhand.m_41720_() == DrstonemodModItems.SPEAR.get() || Itemhand.m_41720_() == DrstonemodModItems.GOLD_TIP_SPEAR.get()
 						|| Itemhand.m_41720_() == DrstonemodModItems.SILVER_TIP_SPEAR.get() || Itemhand.m_41720_() == DrstonemodModItems.KATANA.get()) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
 				}
 			} else if (Itemhand.getEnchantmentLevel(DrstonemodModEnchantments.EX_PERIANCE.get()) == 4) {
 				if (Itemhand.m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes"))) || Itemhand.m_204117_(ItemTags.create(new ResourceLocation("minecraft:swords")))
 						|| Itemhand.m_41720_() == DrstonemodModItems.SPEAR.get() || Itemhand.m_41720_() == DrstonemodModItems.GOLD_TIP_SPEAR.get()
 						|| Itemhand.m_41720_() == DrstonemodModItems.SILVER_TIP_SPEAR.get() || Itemhand.m_41720_() == DrstonemodModItems.KATANA.get()) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 30));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 30));
 				}
 			} else if (Itemhand.getEnchantmentLevel(DrstonemodModEnchantments.EX_PERIANCE.get()) == 5) {
 				if (Itemhand.m_204117_(ItemTags.create(new ResourceLocation("minecraft:axes"))) || Itemhand.m_204117_(ItemTags.create(new ResourceLocation("minecraft:swords")))
 						|| Itemhand.m_41720_() == DrstonemodModItems.SPEAR.get() || Itemhand.m_41720_() == DrstonemodModItems.GOLD_TIP_SPEAR.get()
 						|| Itemhand.m_41720_() == DrstonemodModItems.SILVER_TIP_SPEAR.get() || Itemhand.m_41720_() == DrstonemodModItems.KATANA.get()) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 40));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 40));
 				}
 			}
 		}
