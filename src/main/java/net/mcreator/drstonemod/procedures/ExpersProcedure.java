@@ -40,10 +40,9 @@ public class ExpersProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		ItemStack Itemhand = ItemStack.f_41583_;
 		// Itemhand is a copy of the main-hand stack, so the checks below never change the item the
 		// killer holds.
-		Itemhand = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+		ItemStack Itemhand = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 		// Only stacks that pass m_41793_ and carry EX_PERIANCE go further; a non-living killer is
 		// checked against ItemStack.f_41583_ instead.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
