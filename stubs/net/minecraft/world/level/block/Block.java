@@ -6,6 +6,7 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
+	public static final int f_152402_ = 3;
 	private final BlockState defaultState = new BlockState(this, Map.of());
 	public Block(Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultState; }

@@ -6,6 +6,7 @@ import net.mcreator.drstonemod.DrstonemodMod;
 import net.mcreator.drstonemod.init.DrstonemodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -30,8 +31,8 @@ public class MortarBricksUpdateTickProcedure {
 					} catch (Exception e) {
 					}
 			}
-			// Flag 3 combines 1 and 2.
-			world.m_7731_(position, newState, 3);
+			// Flag f_152402_ (3) combines 1 and 2.
+			world.m_7731_(position, newState, Block.f_152402_);
 		});
 	}
 }
