@@ -16,7 +16,7 @@ public class PetrifiedCreeperRenderer extends MobRenderer<PetrifiedCreeperEntity
 	}
 
 	@Override
-	protected void m_7546_(PetrifiedCreeperEntity entity, PoseStack poseStack, float particleTick) {
+	protected void m_7546_(PetrifiedCreeperEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 

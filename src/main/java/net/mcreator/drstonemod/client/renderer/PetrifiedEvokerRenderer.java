@@ -21,7 +21,7 @@ public class PetrifiedEvokerRenderer extends MobRenderer<PetrifiedEvokerEntity, 
 	}
 
 	@Override
-	protected void m_7546_(PetrifiedEvokerEntity entity, PoseStack poseStack, float particleTick) {
+	protected void m_7546_(PetrifiedEvokerEntity entity, PoseStack poseStack, float partialTick) {
 		// Equal factors on all three axes keep the proportions: 0.9375 is 15/16.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}

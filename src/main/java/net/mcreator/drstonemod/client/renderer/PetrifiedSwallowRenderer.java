@@ -16,7 +16,7 @@ public class PetrifiedSwallowRenderer extends MobRenderer<PetrifiedSwallowEntity
 	}
 
 	@Override
-	protected void m_7546_(PetrifiedSwallowEntity entity, PoseStack poseStack, float particleTick) {
+	protected void m_7546_(PetrifiedSwallowEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 

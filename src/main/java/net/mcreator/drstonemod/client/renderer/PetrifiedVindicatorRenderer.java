@@ -20,7 +20,7 @@ public class PetrifiedVindicatorRenderer extends MobRenderer<PetrifiedVindicator
 	}
 
 	@Override
-	protected void m_7546_(PetrifiedVindicatorEntity entity, PoseStack poseStack, float particleTick) {
+	protected void m_7546_(PetrifiedVindicatorEntity entity, PoseStack poseStack, float partialTick) {
 		// Uniform 0.9375 factor, the same as the other petrified renderers.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}

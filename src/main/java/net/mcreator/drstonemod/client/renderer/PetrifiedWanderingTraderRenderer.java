@@ -19,7 +19,7 @@ public class PetrifiedWanderingTraderRenderer extends MobRenderer<PetrifiedWande
 	}
 
 	@Override
-	protected void m_7546_(PetrifiedWanderingTraderEntity entity, PoseStack poseStack, float particleTick) {
+	protected void m_7546_(PetrifiedWanderingTraderEntity entity, PoseStack poseStack, float partialTick) {
 		// Keep 0.9375 on all three axes so the model is not distorted.
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}

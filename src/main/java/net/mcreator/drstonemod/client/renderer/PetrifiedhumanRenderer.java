@@ -20,7 +20,7 @@ public class PetrifiedhumanRenderer extends MobRenderer<PetrifiedhumanEntity, Vi
 	}
 
 	@Override
-	protected void m_7546_(PetrifiedhumanEntity entity, PoseStack poseStack, float particleTick) {
+	protected void m_7546_(PetrifiedhumanEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 

@@ -16,7 +16,7 @@ public class SulfurinaRenderer extends MobRenderer<SulfurinaEntity, VillagerMode
 	}
 
 	@Override
-	protected void m_7546_(SulfurinaEntity entity, PoseStack poseStack, float particleTick) {
+	protected void m_7546_(SulfurinaEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
