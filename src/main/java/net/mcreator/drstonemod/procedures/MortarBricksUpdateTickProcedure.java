@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class MortarBricksUpdateTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Runs after 690 via queueServerWork; mortar bricks still standing there then become MOSSY_MORTAR_BRICKS.
+		// Runs 690 server ticks later via queueServerWork; mortar bricks still standing there then become MOSSY_MORTAR_BRICKS.
 		DrstonemodMod.queueServerWork(690, () -> {
 			BlockPos position = new BlockPos(x, y, z);
 			BlockState newState = DrstonemodModBlocks.MOSSY_MORTAR_BRICKS.get().m_49966_();
